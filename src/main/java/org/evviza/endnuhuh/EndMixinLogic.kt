@@ -11,7 +11,7 @@ object EndMixinLogic {
     // Returns true when the portal use is blocked; creative players are let through.
     @JvmStatic
     fun tryDisablePortal(c: class_1838): Boolean {
-        // A true first field on the world short-circuits to blocked before the cast below, which
+        // A client world short-circuits to blocked before the cast below, which
         // would fail on a non-server world.
         if (c.method_8045().field_9236) return true
         val world = c.method_8045() as class_3218
