@@ -25,7 +25,7 @@ object EndMixinLogic {
         world.method_14199(
             class_2390(class_243.method_24457(0x69A395).method_46409(), 0.7f),
             pos.method_10263() + 0.5, pos.method_10264() + 0.875, pos.method_10260() + 0.5, 5,
-            .1, 0.1, 0.1, .01
+            0.1, 0.1, 0.1, 0.01
         )
         world.method_8396(null, pos, class_3417.field_15210, class_3419.field_15245, 0.8f, 0.1f)
 
